@@ -1,0 +1,5 @@
+// Expo stand-in.
+package expo.modules.errorrecovery;
+
+public class ErrorRecoveryPackage implements org.unimodules.core.interfaces.Package {
+}

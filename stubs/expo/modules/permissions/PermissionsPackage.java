@@ -1,0 +1,5 @@
+// Expo stand-in.
+package expo.modules.permissions;
+
+public class PermissionsPackage implements org.unimodules.core.interfaces.Package {
+}
